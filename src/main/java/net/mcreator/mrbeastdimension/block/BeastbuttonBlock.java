@@ -1,0 +1,10 @@
+package net.mcreator.mrbeastdimension.block;
+
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class BeastbuttonBlock extends ButtonBlock {
+	public BeastbuttonBlock() {
+		super(BlockSetType.OAK, 30, Properties.of());
+	}
+}

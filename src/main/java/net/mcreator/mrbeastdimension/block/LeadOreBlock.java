@@ -1,0 +1,9 @@
+package net.mcreator.mrbeastdimension.block;
+
+import net.minecraft.world.level.block.Block;
+
+public class LeadOreBlock extends Block {
+	public LeadOreBlock() {
+		super(Properties.of());
+	}
+}
