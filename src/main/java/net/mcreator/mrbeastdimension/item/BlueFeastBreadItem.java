@@ -1,0 +1,10 @@
+package net.mcreator.mrbeastdimension.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class BlueFeastBreadItem extends Item {
+	public BlueFeastBreadItem() {
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6f).build()));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.mrbeastdimension.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class HallowSwordItem extends SwordItem {
+	public HallowSwordItem() {
+		super(Tiers.IRON, new Item.Properties());
+	}
+}
