@@ -1,0 +1,19 @@
+package net.mcreator.mrbeastdimension.client.gui;
+
+import net.mcreator.mrbeastdimension.world.inventory.PrimeBlueBuyMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+public class PrimeBlueBuyScreen extends AbstractContainerScreen<PrimeBlueBuyMenu> {
+	public PrimeBlueBuyScreen(PrimeBlueBuyMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+
+	@Override
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
+		guiGraphics.blit(ResourceLocation.parse("mrbeast_dimension:textures/screens/prime_blue_buy.png"), leftPos, topPos, 0, 0, imageWidth, imageHeight, imageWidth, imageHeight);
+	}
+}
