@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class BlueFeastBreadItem extends Item {
 	public BlueFeastBreadItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(5).saturationModifier(0.6f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 }

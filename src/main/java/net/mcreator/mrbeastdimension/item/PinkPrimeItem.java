@@ -5,6 +5,6 @@ import net.minecraft.world.item.Item;
 
 public class PinkPrimeItem extends Item {
 	public PinkPrimeItem() {
-		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(2).saturationModifier(0.3f).build()));
+		super(new Item.Properties().food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build()));
 	}
 }
