@@ -73,8 +73,9 @@ public class Launcher {
 	// Opens the menu through its factory with an empty buffer, and builds the screen registered for it.
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Screen open(MenuType<?> type, int windowId) {
-		AbstractContainerMenu menu = type.create(windowId, new Inventory(null), new RegistryFriendlyByteBuf());
-		return ((MenuScreens.ScreenConstructor) SCREENS.screens.get(type)).create(menu, new Inventory(null), Component.literal(name(menu)));
+		Inventory inventory = new Inventory(null);
+		AbstractContainerMenu menu = type.create(windowId, inventory, new RegistryFriendlyByteBuf());
+		return ((MenuScreens.ScreenConstructor) SCREENS.screens.get(type)).create(menu, inventory, Component.literal(name(menu)));
 	}
 
 	public static byte[] asset(String namespace, String path) {
